@@ -16,7 +16,7 @@ public class PackViewHolder extends RecyclerView.ViewHolder {
      */
     public PackViewHolder(View itemView) {
         super(itemView);
-        title = (TextView) itemView.findViewById(R.id.sticker_pack_title);
+        title = itemView.findViewById(R.id.sticker_pack_title);
         imageList = itemView.findViewById(R.id.sticker_packs_list_item_image_list);
     }
 }
